@@ -86,7 +86,7 @@ public class UniteEcole extends AppCompatActivity {
                     // label, so each case must keep its own spacing.
                     case "Activités orales: La civilisation marocaine (Semaines 3 et 4)":
                         intent = new Intent(getApplicationContext(), Webview.class);
-                        intent.putExtra("text", "Activités orales: La civilisation marocaine(Semaines 3 et 4)");
+                        intent.putExtra("text", "Activités orales: La civilisation marocaine (Semaines 3 et 4)");
                         startActivity(intent);
                         break;
                     case "Grammaire : La phrase":
@@ -243,7 +243,7 @@ public class UniteEcole extends AppCompatActivity {
                         break;
                     case "Conjugaison : Le présent de l’impératif des verbes usuels du 1er et du 2e groupe":
                         intent = new Intent(getApplicationContext(), Youtube_view.class);
-                        intent.putExtra("text", "soutien2");
+                        intent.putExtra("text", "impératif_des_verbes_usuels");
                         startActivity(intent);
                         break;
                     case "Orthographe / Dictée : L’accord du verbe avec le sujet":
@@ -303,7 +303,7 @@ public class UniteEcole extends AppCompatActivity {
                         break;
                     case "Conjugaison : Le présent de l’indicatif des verbes usuels du 3e groupe":
                         intent = new Intent(getApplicationContext(), Youtube_view.class);
-                        intent.putExtra("text", "soutien3");
+                        intent.putExtra("text", "indicatif_3e_groupe");
                         startActivity(intent);
                         break;
                     case "Conjugaison : Le présent de l’indicatif des verbes pronominaux usuels":

@@ -257,9 +257,7 @@ public class UniteMesApp extends AppCompatActivity {
                         break;
                     case "Conjugaison : Le présent de l’impératif des verbes usuels du 1er et du 2e groupe":
                         intent = new Intent(getApplicationContext(), Youtube_view.class);
-                        // This key is also sent by the consolidation2 case, so both titles open
-                        // the same content.
-                        intent.putExtra("text", "soutien2");
+                        intent.putExtra("text", "impératif_des_verbes_usuels");
                         startActivity(intent);
                         break;
                     case "Orthographe / Dictée : L’accord du verbe avec le sujet":
@@ -583,9 +581,7 @@ public class UniteMesApp extends AppCompatActivity {
 
                     case "Conjugaison : Le présent de l’indicatif des verbes usuels du 3e groupe":
                         intent = new Intent(getApplicationContext(), Youtube_view.class);
-                        // Sends the same key as the consolidation3 case, so both titles open the
-                        // same content.
-                        intent.putExtra("text", "soutien3");
+                        intent.putExtra("text", "indicatif_3e_groupe");
                         mInterstitialAd.show();
 
                         startActivity(intent);
@@ -651,9 +647,7 @@ public class UniteMesApp extends AppCompatActivity {
 
                     case "Lecture s3: Règles pour protéger la forêt":
                         intent = new Intent(getApplicationContext(), Youtube_view.class);
-                        // The extra ends with a dot while the displayed title does not. The
-                        // receiver looks up the key exactly as written here.
-                        intent.putExtra("text", "Règles pour protéger la forêt.");
+                        intent.putExtra("text", "Règles pour protéger la forêt");
                         mInterstitialAd.show();
 
                         startActivity(intent);

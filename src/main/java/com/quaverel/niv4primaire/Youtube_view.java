@@ -1242,12 +1242,10 @@ public class Youtube_view extends YouTubeBaseActivity {
                     youTubePlayer.loadVideo("");
                 }
                 if (key.equals("تقويم الوحدة 3")) {
-                    // Unlike the other entries, this argument is not a bare id; the text after "&"
-                    // goes to loadVideo as part of the same string.
-                    youTubePlayer.loadVideo("5qSIV3rs_cE&t=1s");
+                    youTubePlayer.loadVideo("5qSIV3rs_cE");
                 }
                 if (key.equals("دعم الوحدة 3")) {
-                    youTubePlayer.loadVideo("5qSIV3rs_cE&t=1s");
+                    youTubePlayer.loadVideo("5qSIV3rs_cE");
                 }
                 if (key.equals("تقويم نهاية الاسدوس 1")) {
                     youTubePlayer.loadVideo("JPVwUGA4S90");
