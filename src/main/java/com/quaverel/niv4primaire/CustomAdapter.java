@@ -43,15 +43,15 @@ public class CustomAdapter extends BaseExpandableListAdapter{
     }
 
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View version, ViewGroup parent) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         String child = (String) getChild(groupPosition, childPosition);
-        // The list may pass in an earlier row as version. A new row is inflated only when there is
-        // none to reuse.
-        if(version==null){
-            version = inflater.inflate(R.layout.player, null);
+        // The list may pass in an earlier row as convertView. A new row is inflated only when there
+        // is none to reuse.
+        if(convertView==null){
+            convertView = inflater.inflate(R.layout.player, null);
         }
-        TextView t = (TextView) version.findViewById(R.id.textView1);
-        ImageView img = (ImageView) version.findViewById(R.id.imageView1);
+        TextView t = (TextView) convertView.findViewById(R.id.textView1);
+        ImageView img = (ImageView) convertView.findViewById(R.id.imageView1);
         t.setText(child);
         // The icon depends on both the group text and the child label, so renaming either in
         // Cours.getData without changing it here leaves the icon unset.
@@ -83,7 +83,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
             }
 
 
-        return version;
+        return convertView;
     }
 
     @Override
@@ -109,14 +109,14 @@ public class CustomAdapter extends BaseExpandableListAdapter{
     }
 
     @Override
-    public View getGroupView(int groupPosition, boolean isExpanded, View version, ViewGroup parent) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         //setting up a view
         final Team team = (Team) getGroup(groupPosition);
-        if(version==null){
-            version = inflater.inflate(R.layout.teams, null);
+        if(convertView==null){
+            convertView = inflater.inflate(R.layout.teams, null);
         }
-        TextView tn = (TextView) version.findViewById(R.id.textView1);
-        ImageView img = (ImageView) version.findViewById(R.id.imageView1);
+        TextView tn = (TextView) convertView.findViewById(R.id.textView1);
+        ImageView img = (ImageView) convertView.findViewById(R.id.imageView1);
         //setting the group name ie team name to the TextView
         String title = team.Name;
         tn.setText(title);
@@ -129,8 +129,8 @@ public class CustomAdapter extends BaseExpandableListAdapter{
         else if (title == "النشاط العلمي") {img.setImageResource(R.drawable.logo);}
         else if (title == "الاجتماعيات") {img.setImageResource(R.drawable.logo);}
         // The row background is cleared on every bind, reused rows included.
-        version.setBackgroundColor(Color.TRANSPARENT);
-        return version;
+        convertView.setBackgroundColor(Color.TRANSPARENT);
+        return convertView;
     }
 
     @Override
