@@ -48,7 +48,7 @@ public class Cours extends AppCompatActivity {
         adBView.loadAd(adBRequest);
 
         // get reference to the views
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView1);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView1);
         // create the adapter by passing your ArrayList data
         ArrayList<Team> teams = getData();
         // The adapter is final so the anonymous click listener below can read it when it maps a

@@ -50,8 +50,8 @@ public class CustomAdapter extends BaseExpandableListAdapter{
         if(convertView==null){
             convertView = inflater.inflate(R.layout.player, null);
         }
-        TextView t = (TextView) convertView.findViewById(R.id.textView1);
-        ImageView img = (ImageView) convertView.findViewById(R.id.imageView1);
+        TextView t = convertView.findViewById(R.id.textView1);
+        ImageView img = convertView.findViewById(R.id.imageView1);
         t.setText(child);
         // The icon depends on both the group text and the child label, so renaming either in
         // Cours.getData without changing it here leaves the icon unset.
@@ -115,8 +115,8 @@ public class CustomAdapter extends BaseExpandableListAdapter{
         if(convertView==null){
             convertView = inflater.inflate(R.layout.teams, null);
         }
-        TextView tn = (TextView) convertView.findViewById(R.id.textView1);
-        ImageView img = (ImageView) convertView.findViewById(R.id.imageView1);
+        TextView tn = convertView.findViewById(R.id.textView1);
+        ImageView img = convertView.findViewById(R.id.imageView1);
         //setting the group name ie team name to the TextView
         String title = team.Name;
         tn.setText(title);

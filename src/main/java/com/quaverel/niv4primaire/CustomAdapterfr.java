@@ -50,8 +50,8 @@ public class CustomAdapterfr extends BaseExpandableListAdapter{
         if(convertView==null){
             convertView = inflater.inflate(R.layout.playerfr, null);
         }
-        TextView t = (TextView) convertView.findViewById(R.id.textView1);
-        ImageView img = (ImageView) convertView.findViewById(R.id.imageView1);
+        TextView t = convertView.findViewById(R.id.textView1);
+        ImageView img = convertView.findViewById(R.id.imageView1);
         // Only the label is written here. The child image keeps whatever the playerfr layout or
         // the reused row holds.
         t.setText(child);
@@ -90,8 +90,8 @@ public class CustomAdapterfr extends BaseExpandableListAdapter{
         if(convertView==null){
             convertView = inflater.inflate(R.layout.teamfr, null);
         }
-        TextView tn = (TextView) convertView.findViewById(R.id.textView1);
-        ImageView img = (ImageView) convertView.findViewById(R.id.imageView1);
+        TextView tn = convertView.findViewById(R.id.textView1);
+        ImageView img = convertView.findViewById(R.id.imageView1);
         //setting the group name ie team name to the TextView
         String title = team.Name;
         tn.setText(title);

@@ -54,7 +54,7 @@ public class UniteMesApp extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final ExpandableListView expandableListView1 = (ExpandableListView) findViewById(R.id.expandableListView1);
+        final ExpandableListView expandableListView1 = findViewById(R.id.expandableListView1);
         // The group and child strings built by getData are the same strings the switch below
         // compares against. Editing a title in one place without the other makes that lesson do
         // nothing on tap.
