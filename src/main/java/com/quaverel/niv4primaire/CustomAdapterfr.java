@@ -51,11 +51,9 @@ public class CustomAdapterfr extends BaseExpandableListAdapter{
             convertView = inflater.inflate(R.layout.playerfr, null);
         }
         TextView t = convertView.findViewById(R.id.textView1);
-        ImageView img = convertView.findViewById(R.id.imageView1);
         // Only the label is written here. The child image keeps whatever the playerfr layout or
         // the reused row holds.
         t.setText(child);
-        String groupItem=getGroup(groupPosition).toString();
 
 
         return convertView;
