@@ -18,13 +18,13 @@ import java.util.ArrayList;
 public class CustomAdapter extends BaseExpandableListAdapter{
     private Context c;
     // arraylist of type team
-    private ArrayList<Team> team;
+    private ArrayList<Team> teams;
     private LayoutInflater inflater;
 
     //constructor of the class
-    public CustomAdapter(Context c, ArrayList<Team> team) {
+    public CustomAdapter(Context c, ArrayList<Team> teams) {
         this.c = c;
-        this.team = team;
+        this.teams = teams;
         // for fetching a view from the XML files in android we need Layoutinflater
         inflater=(LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -32,7 +32,7 @@ public class CustomAdapter extends BaseExpandableListAdapter{
     @Override
     public Object getChild(int groupPosition, int childPosition) {
         // returns a child based on group position and child position
-        return team.get(groupPosition).players.get(childPosition) ;
+        return teams.get(groupPosition).players.get(childPosition) ;
     }
 
     @Override
@@ -90,17 +90,17 @@ public class CustomAdapter extends BaseExpandableListAdapter{
     public int getChildrenCount(int groupPosition) {
         // This throws if groupPosition is outside the team list; the list only asks for positions
         // below getGroupCount.
-        return team.get(groupPosition).players.size();
+        return teams.get(groupPosition).players.size();
     }
     @Override
     public Object getGroup(int groupPosition) {
-        return team.get(groupPosition);
+        return teams.get(groupPosition);
     }
 
     @Override
     public int getGroupCount() {
         // returns the size of the arraylist
-        return team.size();
+        return teams.size();
     }
 
     @Override

@@ -18,13 +18,13 @@ import java.util.ArrayList;
 public class CustomAdapterfr extends BaseExpandableListAdapter{
     private Context c;
     // arraylist of type team
-    private ArrayList<Team> team;
+    private ArrayList<Team> teams;
     private LayoutInflater inflater;
 
     //constructor of the class
-    public CustomAdapterfr(Context c, ArrayList<Team> team) {
+    public CustomAdapterfr(Context c, ArrayList<Team> teams) {
         this.c = c;
-        this.team = team;
+        this.teams = teams;
         // for fetching a view from the XML files in android we need Layoutinflater
         inflater=(LayoutInflater)c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -32,7 +32,7 @@ public class CustomAdapterfr extends BaseExpandableListAdapter{
     @Override
     public Object getChild(int groupPosition, int childPosition) {
         // returns a child based on group position and child position
-        return team.get(groupPosition).players.get(childPosition) ;
+        return teams.get(groupPosition).players.get(childPosition) ;
     }
 
     @Override
@@ -63,17 +63,17 @@ public class CustomAdapterfr extends BaseExpandableListAdapter{
     public int getChildrenCount(int groupPosition) {
         // Child count comes straight from the group's players list, so an empty list gives a group
         // with no children.
-        return team.get(groupPosition).players.size();
+        return teams.get(groupPosition).players.size();
     }
     @Override
     public Object getGroup(int groupPosition) {
-        return team.get(groupPosition);
+        return teams.get(groupPosition);
     }
 
     @Override
     public int getGroupCount() {
         // returns the size of the arraylist
-        return team.size();
+        return teams.size();
     }
 
     @Override
