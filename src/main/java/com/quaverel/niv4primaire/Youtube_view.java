@@ -38,7 +38,7 @@ public class Youtube_view extends YouTubeBaseActivity {
             // Called once the player is ready. It maps the topic string from the intent to a
             // YouTube video id and loads at most one video.
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 
                 // The launching intent must supply the "text" extra. key.equals is called on it
                 // directly, so a missing extra ends this callback with a NullPointerException
